@@ -1,0 +1,5 @@
+// brigadier stand-in.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+}
